@@ -1,0 +1,85 @@
+package com.branerix.ifs.attributeservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for anonymous complex type.
+* <p/>
+* <p>The following schema fragment specifies the expected content contained within this class.
+* <p/>
+* <pre>
+* &lt;complexType>
+*   &lt;complexContent>
+*     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+*       &lt;sequence>
+*         &lt;element ref="{http://tempuri.org/}personId" minOccurs="0"/>
+*         &lt;element ref="{http://tempuri.org/}masterDataType" minOccurs="0"/>
+*       &lt;/sequence>
+*     &lt;/restriction>
+*   &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "personId", "masterDataType" })
+@XmlRootElement(name = "GetUserByRelationship")
+public class GetUserByRelationship {
+
+   // propOrder puts personId first and masterDataType second, and marshalling follows that order
+   // whatever order the setters ran in.
+   @XmlElementRef(name = "personId", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+   protected JAXBElement<String> personId;
+   // The element name and namespace must match a registered declaration. A null field omits the
+   // element; the class itself never checks whether one is needed.
+   @XmlElementRef(name = "masterDataType", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+   protected JAXBElement<String> masterDataType;
+
+   /**
+    * Gets the value of the personId property.
+    *
+    * @return possible object is
+    * {@link JAXBElement }{@code <}{@link String }{@code >}
+    */
+   public JAXBElement<String> getPersonId() {
+      // Null means the element was absent. A wrapper with isNil() true means it was sent as
+      // xsi:nil.
+      return personId;
+   }
+
+   /**
+    * Sets the value of the personId property.
+    *
+    * @param value allowed object is
+    *              {@link JAXBElement }{@code <}{@link String }{@code >}
+    */
+   public void setPersonId(JAXBElement<String> value) {
+      this.personId = value;
+   }
+
+   /**
+    * Gets the value of the masterDataType property.
+    *
+    * @return possible object is
+    * {@link JAXBElement }{@code <}{@link String }{@code >}
+    */
+   public JAXBElement<String> getMasterDataType() {
+      // Same null rules as personId. Both fields are independent and may be absent together.
+      return masterDataType;
+   }
+
+   /**
+    * Sets the value of the masterDataType property.
+    *
+    * @param value allowed object is
+    *              {@link JAXBElement }{@code <}{@link String }{@code >}
+    */
+   public void setMasterDataType(JAXBElement<String> value) {
+      this.masterDataType = value;
+   }
+
+}

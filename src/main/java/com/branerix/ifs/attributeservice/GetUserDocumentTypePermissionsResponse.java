@@ -1,0 +1,59 @@
+package com.branerix.ifs.attributeservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for anonymous complex type.
+* <p/>
+* <p>The following schema fragment specifies the expected content contained within this class.
+* <p/>
+* <pre>
+* &lt;complexType>
+*   &lt;complexContent>
+*     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+*       &lt;sequence>
+*         &lt;element ref="{http://tempuri.org/}GetUserDocumentTypePermissionsResult" minOccurs="0"/>
+*       &lt;/sequence>
+*     &lt;/restriction>
+*   &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getUserDocumentTypePermissionsResult" })
+@XmlRootElement(name = "GetUserDocumentTypePermissionsResponse")
+public class GetUserDocumentTypePermissionsResponse {
+
+   // The whole permission list is carried in one ArrayOfDocumentTypePermission element. A null
+   // field means no list element was returned, which differs from a list that is present but has
+   // no entries.
+   @XmlElementRef(name = "GetUserDocumentTypePermissionsResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+   protected JAXBElement<ArrayOfDocumentTypePermission> getUserDocumentTypePermissionsResult;
+
+   /**
+    * Gets the value of the getUserDocumentTypePermissionsResult property.
+    *
+    * @return possible object is
+    * {@link JAXBElement }{@code <}{@link ArrayOfDocumentTypePermission }{@code >}
+    */
+   public JAXBElement<ArrayOfDocumentTypePermission> getGetUserDocumentTypePermissionsResult() {
+      // Check the wrapper, then getValue(), before iterating. Either may be null.
+      return getUserDocumentTypePermissionsResult;
+   }
+
+   /**
+    * Sets the value of the getUserDocumentTypePermissionsResult property.
+    *
+    * @param value allowed object is
+    *              {@link JAXBElement }{@code <}{@link ArrayOfDocumentTypePermission }{@code >}
+    */
+   public void setGetUserDocumentTypePermissionsResult(JAXBElement<ArrayOfDocumentTypePermission> value) {
+      this.getUserDocumentTypePermissionsResult = value;
+   }
+
+}
