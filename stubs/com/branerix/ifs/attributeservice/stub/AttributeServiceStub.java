@@ -103,15 +103,9 @@ public class AttributeServiceStub implements IAttributeService {
         return field.isEmpty() ? List.of() : List.of(field.split(","));
     }
 
-    private static <E extends Exception> String require(String value, String name, Fault<E> fault) throws E {
-        if (value == null || value.isEmpty()) {
-            throw fault.make(name + " is required", new SoapException());
-        }
-        return value;
-    }
-
-    private static <E extends Exception> User require(User value, String name, Fault<E> fault) throws E {
-        if (value == null) {
+    /** The value, unless it is null or an empty string: then the operation's fault. */
+    private static <T, E extends Exception> T require(T value, String name, Fault<E> fault) throws E {
+        if (value == null || "".equals(value)) {
             throw fault.make(name + " is required", new SoapException());
         }
         return value;
@@ -156,6 +150,10 @@ public class AttributeServiceStub implements IAttributeService {
             }
         }
         return true;
+    }
+
+    private User first(Predicate<User> wanted) {
+        return users.values().stream().filter(wanted).findFirst().orElse(null);
     }
 
     private ArrayOfUser users(Collection<String> personIds) {
@@ -297,14 +295,14 @@ public class AttributeServiceStub implements IAttributeService {
     public User getUserByPersonIdentifier(String personIdentifier)
             throws IAttributeServiceGetUserByPersonIdentifierSoapExceptionFaultFaultMessage {
         String id = require(personIdentifier, "personIdentifier", IAttributeServiceGetUserByPersonIdentifierSoapExceptionFaultFaultMessage::new);
-        return users.values().stream().filter(u -> id.equals(u.getPersonIdentifier())).findFirst().orElse(null);
+        return first(u -> id.equals(u.getPersonIdentifier()));
     }
 
     @Override
     public User getUserByWindowsAccountName(String windowsAccountName)
             throws IAttributeServiceGetUserByWindowsAccountNameSoapExceptionFaultFaultMessage {
         String name = require(windowsAccountName, "windowsAccountName", IAttributeServiceGetUserByWindowsAccountNameSoapExceptionFaultFaultMessage::new);
-        return users.values().stream().filter(u -> name.equalsIgnoreCase(u.getWindowsAccountName())).findFirst().orElse(null);
+        return first(u -> name.equalsIgnoreCase(u.getWindowsAccountName()));
     }
 
     @Override
@@ -334,9 +332,7 @@ public class AttributeServiceStub implements IAttributeService {
         Fault<IAttributeServiceGetUserByBodPersonIdSoapExceptionFaultFaultMessage> fault = IAttributeServiceGetUserByBodPersonIdSoapExceptionFaultFaultMessage::new;
         require(bodPersonId, "bodPersonId", fault);
         require(accountingEntity, "accountingEntity", fault);
-        return users.values().stream()
-                .filter(u -> bodPersonId.equals(u.getBodPersonId()) && accountingEntity.equals(u.getAccountingEntity()))
-                .findFirst().orElse(null);
+        return first(u -> bodPersonId.equals(u.getBodPersonId()) && accountingEntity.equals(u.getAccountingEntity()));
     }
 
     @Override
@@ -408,7 +404,7 @@ public class AttributeServiceStub implements IAttributeService {
     @Override
     public User getUserByExample(User example) throws IAttributeServiceGetUserByExampleSoapExceptionFaultFaultMessage {
         User wanted = require(example, "example", IAttributeServiceGetUserByExampleSoapExceptionFaultFaultMessage::new);
-        return users.values().stream().filter(u -> like(u, wanted, true)).findFirst().orElse(null);
+        return first(u -> like(u, wanted, true));
     }
 
     @Override
